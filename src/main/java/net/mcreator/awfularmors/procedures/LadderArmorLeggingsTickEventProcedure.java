@@ -8,8 +8,8 @@ public class LadderArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(4);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+			livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(4);
 		}
 	}
 }
